@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4: class_5662 (UniformLootNumberProvider).
+package net.minecraft;
+
+public record class_5662(float min, float max) {
+    public static class_5662 method_32462(float min, float max) { return new class_5662(min, max); }
+}
