@@ -66,7 +66,7 @@ public enum ModArmorMaterials implements class_1741 {
         p.put(class_1738.class_8051.field_41935, 8);
         p.put(class_1738.class_8051.field_41934, 3);
     }), 10, class_3417.field_15103, 1.5F, 0.0F, () -> {
-                return class_1856.method_8091(ModItems.REINFORCED_AMETHYST);
+                return class_1856.method_8091(ModItems.REINFORCED_EMERALD);
             });
     /**
      * Built from class_1740::values, not from this enum's own constants.
