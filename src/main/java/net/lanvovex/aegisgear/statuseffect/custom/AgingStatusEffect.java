@@ -11,7 +11,7 @@ import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
 /**
- * Status effect whose per-tick hook swaps one entity type for an elder guardian and leaves all
+ * Status effect whose removal hook swaps one entity type for an elder guardian and leaves all
  * other entities unchanged.
  */
 public class AgingStatusEffect extends class_1291 {
