@@ -6,15 +6,10 @@ import java.util.List;
 
 public class class_1799 {
     public final class_1792 item;
-    public int count;
+    public int count = 1;
     public final List<class_1887> enchantments = new ArrayList<>();
 
-    public class_1799(class_1935 item) { this(item, 1); }
-
-    public class_1799(class_1935 item, int count) {
-        this.item = item.method_8389();
-        this.count = count;
-    }
+    public class_1799(class_1935 item) { this.item = item.method_8389(); }
 
     public class_1792 method_7909() { return item; }
 
