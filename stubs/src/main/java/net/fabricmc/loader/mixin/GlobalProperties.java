@@ -25,5 +25,7 @@ public class GlobalProperties implements IGlobalPropertyService {
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
 
     @Override
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) {
+        return properties.containsKey(key) ? String.valueOf(properties.get(key)) : defaultValue;
+    }
 }
