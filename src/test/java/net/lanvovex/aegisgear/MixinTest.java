@@ -8,6 +8,8 @@ import java.util.List;
 import net.fabricmc.loader.launch.Launcher;
 import net.lanvovex.aegisgear.item.ModItems;
 import net.minecraft.class_1282;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -34,6 +36,11 @@ class MixinTest {
         assertEquals(0.0f, fourPieces.modifyAppliedDamage(new class_1282(class_8111.field_42349), 1.0f));
         assertEquals(5.0f, twoPieces.modifyAppliedDamage(new class_1282(class_8111.key("fall")), 5.0f));
         assertEquals(5.0f, wearing(ModItems.TITANIUM_HELMET, ModItems.TITANIUM_BOOTS).modifyAppliedDamage(new class_1282(class_8111.field_42329), 5.0f));
+        class_1309 resistant = wearing();
+        resistant.method_6092(new class_1293(class_1294.field_5907, 100));
+        assertEquals(4.0f, resistant.modifyAppliedDamage(new class_1282(class_8111.field_42329), 5.0f));
+        twoPieces.method_6092(new class_1293(class_1294.field_5907, 100));
+        assertEquals(1.0f, twoPieces.modifyAppliedDamage(new class_1282(class_8111.field_42329), 5.0f));
     }
 
     @Test

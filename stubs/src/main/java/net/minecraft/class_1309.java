@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: class_1309 (LivingEntity): armor worn, status effects and their tick.
+// Stand-in for Minecraft 1.19.4: class_1309 (LivingEntity): armor worn, status effects, their tick and Resistance's cut of damage.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -48,5 +48,8 @@ public class class_1309 extends class_1297 {
 
     protected void method_37410(class_1799 stack) { }
 
-    public float modifyAppliedDamage(class_1282 source, float amount) { return amount; }
+    public float modifyAppliedDamage(class_1282 source, float amount) {
+        class_1293 resistance = effects.get(class_1294.field_5907);
+        return resistance == null ? amount : Math.max(amount * (25 - (resistance.amplifier() + 1) * 5) / 25.0f, 0.0f);
+    }
 }

@@ -15,8 +15,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Runs at the head of modifyAppliedDamage; setting a return value there skips the rest of that
- * method.
+ * Runs at each return of modifyAppliedDamage, so the reduction comes off the damage that is left
+ * after that method's own reductions.
  */
 @Mixin(class_1309.class)
 public abstract class MagicResistanceArmor {
@@ -27,12 +27,13 @@ public abstract class MagicResistanceArmor {
 
     @Shadow protected abstract void method_37410(class_1799 stack);
 
-    @Inject(method = "modifyAppliedDamage", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "modifyAppliedDamage", at = @At("RETURN"), cancellable = true)
     private void applyMagicResistance(class_1282 source, float amount, CallbackInfoReturnable<Float> cir) {
         // Each matching piece adds 0.5 to the multiplier, so two pieces take off 3.0 * 1.0 = 3.0,
         // e.g. 5.0 becomes 2.0.
         float resistDamage = 3.0f;
         float resistPercentage = 0.0f;
+        amount = cir.getReturnValueF();
 
         // Each amethyst armor piece adds half of the flat reduction
         for (class_1799 armorItem : this.method_5661()) {
