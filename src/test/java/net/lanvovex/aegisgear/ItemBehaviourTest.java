@@ -117,7 +117,7 @@ class ItemBehaviourTest {
     void weakFireSwordSetsSomeTargetsOnFireForThreeSecondsUnlessItHasFireAspect() {
         assertEquals(Set.of(0, 60), fireTicksAfterHits(new class_1799(ModItems.TOPAZ_SWORD)));
         class_1799 fireAspect = new class_1799(ModItems.TOPAZ_BATTLE_AXE);
-        fireAspect.enchantments.add(class_1893.field_9124);
+        fireAspect.enchantments.put(class_1893.field_9124, 1);
         assertEquals(Set.of(0), fireTicksAfterHits(fireAspect));
     }
 
