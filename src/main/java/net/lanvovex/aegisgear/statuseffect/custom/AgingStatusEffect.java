@@ -26,7 +26,7 @@ public class AgingStatusEffect extends class_1291 {
     }
 
     @Override
-    public void method_5562(class_1309 entity, class_5131 LivingEntity, int amplifier) {
+    public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
         // Only entities whose type is class_1299.field_6118 are replaced. All other entities fall
         // through to the super call alone.
         if(entity.method_5864() == class_1299.field_6118) {
@@ -50,6 +50,6 @@ public class AgingStatusEffect extends class_1291 {
         }
 
         // The super call runs whether or not a replacement happened.
-        super.method_5562(entity, LivingEntity, amplifier);
+        super.method_5562(entity, attributes, amplifier);
     }
 }
