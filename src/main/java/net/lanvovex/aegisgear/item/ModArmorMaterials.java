@@ -19,7 +19,7 @@ public enum ModArmorMaterials implements class_1741 {
      * Each protection map needs all four class_8051 keys. A missing key unboxes null and throws in
      * method_48403.
      */
-    ROSE_GOLD("rose_gold", 15, class_156.method_654(new EnumMap(class_1738.class_8051.class), (p) -> {
+    ROSE_GOLD("rose_gold", 15, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (p) -> {
         p.put(class_1738.class_8051.field_41937, 2);
         p.put(class_1738.class_8051.field_41936, 5);
         p.put(class_1738.class_8051.field_41935, 6);
@@ -28,7 +28,7 @@ public enum ModArmorMaterials implements class_1741 {
             () -> {
                 return class_1856.method_8091(class_1802.field_27022);
             }),
-    TOPAZ("topaz", 15, class_156.method_654(new EnumMap(class_1738.class_8051.class), (p) -> {
+    TOPAZ("topaz", 15, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (p) -> {
         p.put(class_1738.class_8051.field_41937, 2);
         p.put(class_1738.class_8051.field_41936, 5);
         p.put(class_1738.class_8051.field_41935, 6);
@@ -36,7 +36,7 @@ public enum ModArmorMaterials implements class_1741 {
     }), 9, class_3417.field_14862, 0.0F, 0.0F, () -> {
                 return class_1856.method_8091(ModItems.TOPAZ);
             }),
-    TITANIUM("titanium", 33, class_156.method_654(new EnumMap(class_1738.class_8051.class), (p) -> {
+    TITANIUM("titanium", 33, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (p) -> {
         p.put(class_1738.class_8051.field_41937, 3);
         p.put(class_1738.class_8051.field_41936, 6);
         p.put(class_1738.class_8051.field_41935, 8);
@@ -44,7 +44,7 @@ public enum ModArmorMaterials implements class_1741 {
     }), 10, class_3417.field_14862, 1.6F, 0.1F, () -> {
                 return class_1856.method_8091(ModItems.TITANIUM_INGOT);
             }),
-    AQUAMARINE("aquamarine", 33, class_156.method_654(new EnumMap(class_1738.class_8051.class), (p) -> {
+    AQUAMARINE("aquamarine", 33, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (p) -> {
         p.put(class_1738.class_8051.field_41937, 3);
         p.put(class_1738.class_8051.field_41936, 6);
         p.put(class_1738.class_8051.field_41935, 8);
@@ -52,7 +52,7 @@ public enum ModArmorMaterials implements class_1741 {
     }), 10, class_3417.field_15103, 1.5F, 0.0F, () -> {
                 return class_1856.method_8091(ModItems.AQUAMARINE);
             }),
-    AMETHYST("amethyst", 33, class_156.method_654(new EnumMap(class_1738.class_8051.class), (p) -> {
+    AMETHYST("amethyst", 33, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (p) -> {
         p.put(class_1738.class_8051.field_41937, 3);
         p.put(class_1738.class_8051.field_41936, 6);
         p.put(class_1738.class_8051.field_41935, 8);
@@ -60,7 +60,7 @@ public enum ModArmorMaterials implements class_1741 {
     }), 15, class_3417.field_15103, 1.5F, 0.0F, () -> {
                 return class_1856.method_8091(ModItems.REINFORCED_AMETHYST);
             }),
-    EMERALD("emerald", 33, class_156.method_654(new EnumMap(class_1738.class_8051.class), (p) -> {
+    EMERALD("emerald", 33, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (p) -> {
         p.put(class_1738.class_8051.field_41937, 3);
         p.put(class_1738.class_8051.field_41936, 6);
         p.put(class_1738.class_8051.field_41935, 8);
@@ -104,11 +104,11 @@ public enum ModArmorMaterials implements class_1741 {
      * 33 gives 429, and times ROSE_GOLD's 15 gives 195.
      */
     public int method_48402(class_1738.class_8051 type) {
-        return ((Integer)BASE_DURABILITY.get(type)) * this.durabilityMultiplier;
+        return BASE_DURABILITY.get(type) * this.durabilityMultiplier;
     }
 
     public int method_48403(class_1738.class_8051 type) {
-        return (Integer)this.protectionAmounts.get(type);
+        return this.protectionAmounts.get(type);
     }
 
     public int method_7699() {
@@ -120,7 +120,7 @@ public enum ModArmorMaterials implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     public String method_7694() {
@@ -147,7 +147,7 @@ public enum ModArmorMaterials implements class_1741 {
         // Runs after every constant has been constructed, so the constructor must not read
         // BASE_DURABILITY, where it is still null. A missing key here makes method_48402 throw on
         // unboxing.
-        BASE_DURABILITY = class_156.method_654(new EnumMap(class_1738.class_8051.class), (p) -> {
+        BASE_DURABILITY = class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (p) -> {
             p.put(class_1738.class_8051.field_41937, 13);
             p.put(class_1738.class_8051.field_41936, 15);
             p.put(class_1738.class_8051.field_41935, 16);
