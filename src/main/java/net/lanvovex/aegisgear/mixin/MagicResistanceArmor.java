@@ -32,7 +32,7 @@ public abstract class MagicResistanceArmor {
         // Each matching piece adds 0.5 to the multiplier, so two pieces take off 3.0 * 1.0 = 3.0,
         // e.g. 5.0 becomes 2.0.
         float resistDamage = 3.0f;
-        float resistPercentage = 0.0f;
+        float resistMultiplier = 0.0f;
         amount = cir.getReturnValueF();
 
         // Each amethyst armor piece adds half of the flat reduction
@@ -40,17 +40,17 @@ public abstract class MagicResistanceArmor {
             class_1792 item = armorItem.method_7909();
             if (item instanceof class_1738) {
                 if (((class_1738) item).method_7686() == ModArmorMaterials.AMETHYST) {
-                    resistPercentage += 0.5;
+                    resistMultiplier += 0.5;
                 }
             }
         }
 
         // Clamped to 0.0 so the reduction never yields negative damage.
-        if((source.method_49708(class_8111.field_42349) || source.method_49708(class_8111.field_42329) || source.method_49708(class_8111.field_42350)) && amount - (resistDamage * resistPercentage) <= 0.0f) {
+        if((source.method_49708(class_8111.field_42349) || source.method_49708(class_8111.field_42329) || source.method_49708(class_8111.field_42350)) && amount - (resistDamage * resistMultiplier) <= 0.0f) {
             cir.setReturnValue(0.0f);
         }
         else if(source.method_49708(class_8111.field_42349) || source.method_49708(class_8111.field_42329) || source.method_49708(class_8111.field_42350)) {
-            cir.setReturnValue(amount - (resistDamage * resistPercentage));
+            cir.setReturnValue(amount - (resistDamage * resistMultiplier));
         }
     }
 }
