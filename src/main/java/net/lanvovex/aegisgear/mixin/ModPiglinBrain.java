@@ -21,10 +21,8 @@ public class ModPiglinBrain {
 
     @Inject(method = "wearsGoldArmor", at = @At("HEAD"), cancellable = true)
     private static void injectPiglinWearMethod(class_1309 entity, CallbackInfoReturnable<Boolean> cir){
-        Iterable<class_1799> iterable = entity.method_5661();
-
         // One matching piece is enough; if none match, the original check still runs.
-        for (class_1799 itemStack : iterable){
+        for (class_1799 itemStack : entity.method_5661()){
             class_1792 item = itemStack.method_7909();
 
             if(item instanceof class_1738 && ((class_1738) item).method_7686() == ModArmorMaterials.ROSE_GOLD) {

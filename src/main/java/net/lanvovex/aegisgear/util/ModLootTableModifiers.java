@@ -27,7 +27,7 @@ public class ModLootTableModifiers {
     public static void modifyLootTables() {
         // The handler runs for every loot table that loads. Ids are matched exactly, and because
         // they are all distinct, at most one branch adds a pool to any table.
-        LootTableEvents.MODIFY.register(((resourceManager, lootManager, id, tableBuilder, source) -> {
+        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             if(FISHING_TREASURE_ID.equals(id)) {
 
             }
@@ -90,7 +90,7 @@ public class ModLootTableModifiers {
                         .apply(class_141.method_621(class_5662.method_32462(1.0f, 3.0f)).method_515());
                 tableBuilder.pool(poolBuilder.method_355());
             }
-        }));
+        });
     }
 
     private static void supplyPools(class_52.class_53 builder, class_55[] pools) {

@@ -37,8 +37,7 @@ public class ModAgingSpellItem extends class_1792 {
                     stack.method_7934(1);
                 }
                 user.method_6104(hand);
-                class_1937 currentWorld = user.method_5770();
-                currentWorld.method_8396(null, entity.method_24515(), class_3417.field_15119, class_3419.field_15254, 1.0f, 1.0f);
+                user.method_5770().method_8396(null, entity.method_24515(), class_3417.field_15119, class_3419.field_15254, 1.0f, 1.0f);
                 // Duration is 20 times a roll between 10 and 30, e.g. a roll of 15 gives 300.
                 entity.method_37222(new class_1293(ModStatusEffects.AGING, 20 * class_5819.method_43047().method_39332(10, 30)), user);
             }
