@@ -143,7 +143,7 @@ public class ModItems {
 	 * aegisgear:topaz_helmet.
 	 */
 	private static class_1792 registerItem(String name, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("aegisgear", name), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(AegisGear.MOD_ID, name), item);
 	}
 
 	public static void registerModItems() {

@@ -14,7 +14,7 @@ public class ModStatusEffects {
     public static final class_1291 AGING = registerStatusEffects("aging", new AgingStatusEffect());
 
     private static class_1291 registerStatusEffects(String name, class_1291 statusEffect){
-        return class_2378.method_10230(class_7923.field_41174, new class_2960("aegisgear", name), statusEffect);
+        return class_2378.method_10230(class_7923.field_41174, new class_2960(AegisGear.MOD_ID, name), statusEffect);
     }
 
     /**

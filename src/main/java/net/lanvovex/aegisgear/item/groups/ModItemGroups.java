@@ -12,7 +12,7 @@ public class ModItemGroups {
      * The icon is a supplier, so ModItems.TITANIUM_CHESTPLATE is read only when the icon is built,
      * not while this class initialises.
      */
-    public static final class_1761 GROUP = FabricItemGroup.builder(new class_2960("aegisgear", "aegisgear_group"))
+    public static final class_1761 GROUP = FabricItemGroup.builder(new class_2960(AegisGear.MOD_ID, "aegisgear_group"))
             .method_47320(() -> new class_1799(ModItems.TITANIUM_CHESTPLATE))
             .method_47324();
 

@@ -16,12 +16,12 @@ import net.lanvovex.aegisgear.AegisGear;
  */
 public class ModPlacedFeatures {
     public static final class_5321<class_6796> TOPAZ_ORE_PLACED_KEY = class_5321.method_29179(
-            class_7924.field_41245, new class_2960("aegisgear", "ore_topaz_nether"));
+            class_7924.field_41245, new class_2960(AegisGear.MOD_ID, "ore_topaz_nether"));
     public static final class_5321<class_6796> TITANIUM_ORE_PLACED_KEY = class_5321.method_29179(
-            class_7924.field_41245, new class_2960("aegisgear", "ore_titanium"));
+            class_7924.field_41245, new class_2960(AegisGear.MOD_ID, "ore_titanium"));
 
     public static final class_5321<class_6796> AQUAMARINE_ORE_PLACED_KEY = class_5321.method_29179(
-            class_7924.field_41245, new class_2960("aegisgear", "ore_aquamarine"));
+            class_7924.field_41245, new class_2960(AegisGear.MOD_ID, "ore_aquamarine"));
 
     public static void registerModPlacedFeatures()
     {
